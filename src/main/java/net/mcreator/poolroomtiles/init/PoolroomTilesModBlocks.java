@@ -6,6 +6,7 @@ import net.mcreator.poolroomtiles.block.BluefloatieBlock;
 import net.mcreator.poolroomtiles.block.PoolroomblacktileblockBlock;
 import net.mcreator.poolroomtiles.block.PoolroomblacktileslabBlock;
 import net.mcreator.poolroomtiles.block.PoolroomblacktilestairBlock;
+import net.mcreator.poolroomtiles.block.PoolroomrodBlock;
 import net.mcreator.poolroomtiles.block.PoolroomtileblocknewBlock;
 import net.mcreator.poolroomtiles.block.PoolroomtileslabnewBlock;
 import net.mcreator.poolroomtiles.block.PoolroomtilestairsnewBlock;
@@ -33,6 +34,7 @@ public class PoolroomTilesModBlocks {
 	public static final DeferredBlock<Block> POOLROOMTILESLABNEW = register("poolroomtileslabnew", PoolroomtileslabnewBlock::new);
 	public static final DeferredBlock<Block> REDFLOATIE = register("redfloatie", RedfloatieBlock::new);
 	public static final DeferredBlock<Block> BLUEFLOATIE = register("bluefloatie", BluefloatieBlock::new);
+	public static final DeferredBlock<Block> POOLROOMROD = register("poolroomrod", PoolroomrodBlock::new);
 
 	/**
 	 * The register builds the Properties and passes them to the constructor, so each block class
