@@ -12,7 +12,7 @@ public class PoolroomblacktilestairBlock extends StairBlock {
 	}
 
 	/**
-	 * This overload returns 10, not the 3600000 passed to strength().
+	 * This override returns 10, not the 3600000 passed to strength().
 	 */
 	@Override
 	public float getExplosionResistance() {

@@ -12,7 +12,7 @@ public class PoolroomtilestairsnewBlock extends StairBlock {
 	}
 
 	/**
-	 * This overload returns 10 rather than the 3600000 set through strength().
+	 * This override returns 10 rather than the 3600000 set through strength().
 	 */
 	@Override
 	public float getExplosionResistance() {
