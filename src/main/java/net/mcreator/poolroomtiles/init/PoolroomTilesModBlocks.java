@@ -40,7 +40,7 @@ public class PoolroomTilesModBlocks {
 	 * The register builds the Properties and passes them to the constructor, so each block class
 	 * only layers its own settings on top.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
